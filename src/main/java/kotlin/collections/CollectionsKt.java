@@ -9,10 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 import kotlin.ranges.CharRange;
 import kotlin.sequences.Sequence;
-import kotlin.text.Regex$special$$inlined$fromInt$1;
 
 public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     private CollectionsKt() {}
@@ -70,7 +69,7 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
 
     public static Comparable minOrNull(ArrayList list) {
         // Returns null for an empty list.
-        return CollectionsKt___CollectionsKt.minOrNull_3(list);
+        return CollectionsKt___CollectionsKt.minOrNull((Iterable<Comparable>) list);
     }
 
     public static List plus(List list, CharRange range) {
@@ -84,11 +83,11 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     /**
      * Throws NoSuchElementException when the list is empty.
      */
-    public static Object random(List list, Random$Default random) {
+    public static Object random(List list, Random.Default random) {
         return CollectionsKt___CollectionsKt.random(list, random);
     }
 
-    public static void retainAll(EnumSet set, Regex$special$$inlined$fromInt$1 predicate) {
+    public static void retainAll(EnumSet set, Function1 predicate) {
         CollectionsKt__MutableCollectionsKt.retainAll(set, predicate);
     }
 

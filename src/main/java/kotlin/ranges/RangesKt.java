@@ -1,6 +1,6 @@
 package kotlin.ranges;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 public final class RangesKt extends RangesKt___RangesKt {
     private RangesKt() {
@@ -25,7 +25,7 @@ public final class RangesKt extends RangesKt___RangesKt {
         return RangesKt___RangesKt.intRangeContains((ClosedRange) intRange, value);
     }
 
-    public static final int random(IntRange intRange, Random$Default random) {
+    public static final int random(IntRange intRange, Random.Default random) {
         return RangesKt___RangesKt.random(intRange, random);
     }
 
