@@ -2,7 +2,6 @@
 // registration, where the real runtime would also bind the listed native methods to managed code.
 package mono.android;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,7 +16,7 @@ public final class Runtime {
     private Runtime() {}
 
     public static void register(String managedType, Class nativeClass, String methods) {
-        List<String> lines = Arrays.stream(methods.split("\n")).filter(line -> !line.isEmpty()).toList();
-        registrations.put(nativeClass, new Registration(managedType, nativeClass, lines));
+        // split drops the empty piece after the closing newline.
+        registrations.put(nativeClass, new Registration(managedType, nativeClass, List.of(methods.split("\n"))));
     }
 }
