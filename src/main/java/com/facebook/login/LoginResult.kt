@@ -29,9 +29,9 @@ data class LoginResult
   /**
    * The set of permissions granted as a part of the login call.
    */
-  val recentlyGrantedPermissions: Set<Any?>,
+  val recentlyGrantedPermissions: Set<String>,
   /**
    * The set of permissions denied as a part of the login call.
    */
-  val recentlyDeniedPermissions: Set<Any?>
+  val recentlyDeniedPermissions: Set<String>
 )
