@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime {
-    /** A managed type, the Java class standing for it, and its "n_name:signature:connector" lines. */
-    public record Registration(String managedType, Class<?> nativeClass, List<String> methods) {}
+    /** A managed type and its "n_name:signature:connector" lines. */
+    public record Registration(String managedType, List<String> methods) {}
 
     /** Each registered Java class with its registration. */
     public static final Map<Class<?>, Registration> registrations = new ConcurrentHashMap<>();
@@ -17,6 +17,6 @@ public final class Runtime {
 
     public static void register(String managedType, Class nativeClass, String methods) {
         // split drops the empty piece after the closing newline.
-        registrations.put(nativeClass, new Registration(managedType, nativeClass, List.of(methods.split("\n"))));
+        registrations.put(nativeClass, new Registration(managedType, List.of(methods.split("\n"))));
     }
 }
