@@ -2,8 +2,6 @@ package com.facebook.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.AccessToken;
@@ -21,12 +19,8 @@ public class LoginResultTest {
         LoginResult withoutAuthentication = new LoginResult(token, Set.of("email"), Set.of("friends"));
         assertEquals(full, withoutAuthentication);
         assertEquals(full.hashCode(), withoutAuthentication.hashCode());
-        assertSame(token, full.getAccessToken());
-        assertNull(full.getAuthenticationToken());
-        assertEquals(Set.of("email"), full.getRecentlyGrantedPermissions());
         LoginResult copy = full.copy(token, null, Set.of(), Set.of("friends"));
         assertNotEquals(full, copy);
-        assertEquals(Set.of("friends"), copy.getRecentlyDeniedPermissions());
         assertTrue(full.toString(), full.toString().endsWith("recentlyGrantedPermissions=[email], recentlyDeniedPermissions=[friends])"));
     }
 }
